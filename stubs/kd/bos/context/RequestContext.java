@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.bos.context;
+
+public class RequestContext {
+}

@@ -1,0 +1,12 @@
+// Platform stand-in: prints the use range it is handed.
+package kd.bos.servicehelper.basedata;
+
+import java.util.Map;
+
+public class BaseDataServiceHelper {
+
+    public static void presetCtrlOrgUseRangData(String dbKey, String entityId, String tableName,
+            Map<Long, Long> dataAdminorg, boolean isTree) {
+        System.out.println(dbKey + "." + tableName + " use range: " + dataAdminorg);
+    }
+}
