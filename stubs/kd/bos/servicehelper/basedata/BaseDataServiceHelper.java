@@ -6,7 +6,7 @@ import java.util.Map;
 public class BaseDataServiceHelper {
 
     public static void presetCtrlOrgUseRangData(String dbKey, String entityId, String tableName,
-            Map<Long, Long> dataAdminorg, boolean isTree) {
-        System.out.println(dbKey + "." + tableName + " use range: " + dataAdminorg);
+            Map<Long, Long> dataCreateOrg, boolean isTree) {
+        System.out.println(dbKey + "." + tableName + " use range: " + dataCreateOrg);
     }
 }

@@ -64,11 +64,11 @@ public class PresetCtrlOrgUseRangDataUpdateTask extends AbstractTask {
         String tableName = "t_" + entityId;
 
         // If no preset rows match, the map stays empty and is still passed to the helper.
-        Map<Long, Long> dataAdminorg = new HashMap<>(16);
+        Map<Long, Long> dataCreateOrg = new HashMap<>(16);
         for (DynamicObject dyObj : dynamicObjs) {
-            dataAdminorg.put(dyObj.getLong("id"), dyObj.getLong("createorg.id"));
+            dataCreateOrg.put(dyObj.getLong("id"), dyObj.getLong("createorg.id"));
         }
 
-        BaseDataServiceHelper.presetCtrlOrgUseRangData(dbKey, entityId, tableName, dataAdminorg, isTree);
+        BaseDataServiceHelper.presetCtrlOrgUseRangData(dbKey, entityId, tableName, dataCreateOrg, isTree);
     }
 }
